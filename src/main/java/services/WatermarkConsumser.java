@@ -1,0 +1,8 @@
+package services;
+
+/**
+ * Fetched by type, so exactly one bean must implement this.
+ */
+public interface WatermarkConsumser {
+	public void test();
+}
